@@ -7,8 +7,6 @@ import io.invertase.firebase.messaging.ReactNativeFirebaseMessagingService;
 public class MainMessagingService extends ReactNativeFirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        remoteMessage.getData();
-
         // Delegating to the base class forwards the message to JavaScript handlers.
         super.onMessageReceived(remoteMessage);
     }
